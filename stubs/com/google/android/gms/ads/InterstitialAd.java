@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's InterstitialAd: no ad service is reached. loadAd answers later on the
-// main looper, as the real service does, by calling the listener's a(); a() logs the show.
+// main looper, as the real service does, by calling the listener's onAdLoaded(); show() logs it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -27,13 +27,13 @@ public class InterstitialAd {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdLoaded();
                 }
             }
         });
     }
 
-    public void a() {
+    public void show() {
         Log.i("InterstitialAd", "interstitial shown for " + adUnitId);
     }
 }
