@@ -28,8 +28,7 @@ public class Level1to5 extends AppCompatActivity {
     public void loadAd() {
         final InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -47,9 +46,9 @@ public class Level1to5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.level1to5);
-        nextButton = (Button) findViewById(R.id.nextLevel);
-        levelImage = (ImageView) findViewById(R.id.imageitem) ;
-        levelText = (TextView) findViewById(R.id.textitem);
+        nextButton = findViewById(R.id.nextLevel);
+        levelImage = findViewById(R.id.imageitem);
+        levelText = findViewById(R.id.textitem);
         loadAd();
 
         levelImage.setImageDrawable(getResources().getDrawable(R.drawable.levelone));

@@ -27,8 +27,7 @@ public class Level2to10 extends AppCompatActivity {
     public void loadAd() {
         final InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -48,9 +47,9 @@ public class Level2to10 extends AppCompatActivity {
         // Reuses the Level1to5 layout, so the nextLevel, imageitem and textitem ids must stay in
         // it.
         setContentView(R.layout.level1to5);
-        nextButton = (Button) findViewById(R.id.nextLevel);
-        levelImage = (ImageView) findViewById(R.id.imageitem) ;
-        levelText = (TextView) findViewById(R.id.textitem);
+        nextButton = findViewById(R.id.nextLevel);
+        levelImage = findViewById(R.id.imageitem);
+        levelText = findViewById(R.id.textitem);
         loadAd();
 
         levelText.setText("Level 6");
