@@ -60,7 +60,7 @@ public class Level1to5 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Counter n shows level n / 2, rounded down: counter 4 shows "Level 3".
+                // Counter n shows level n / 2 + 1, n / 2 rounded down: counter 4 shows "Level 3".
                 if (level == 2){
                     levelText.setText("Level 2");
                     levelImage.setImageDrawable(getResources().getDrawable(R.drawable.leveltwo));
