@@ -1,10 +1,8 @@
 package logo.quiz.answers.logoquizanswers;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.util.List;
 
@@ -43,7 +41,6 @@ public class LevelScreensTest {
     @Test
     public void openingAScreenShowsItsInterstitialOnce() throws Exception {
         Launcher.start("Level1to5");
-        shadowOf(Looper.getMainLooper()).idle();
         List<ShadowLog.LogItem> shows = ShadowLog.getLogsForTag("InterstitialAd");
         assertEquals(1, shows.size());
         assertEquals("interstitial shown for ca-app-pub-0000000000000000/0000000000", shows.get(0).msg);
